@@ -9,13 +9,12 @@ import android.support.v4.widget.SearchViewCompat;
 import com.bumptech.glide.load.engine.cache.MemorySizeCalculator;
 import com.bumptech.glide.load.engine.prefill.BitmapPreFiller;
 import com.bumptech.glide.util.LruCache;
-import com.e4a.runtime.SerializableInfo;
 import com.e4a.runtime.components.impl.android.Information;
 import com.e4a.runtime.components.impl.android.u81eau5b9au4e49u52a0u8f7du6846u7c7bu5e93.SVProgressHUD;
 import com.facebook.rebound.SpringUtil;
 import com.nostra13.universalimageloader.utils.DiskCacheUtils;
 
-import app.bridge.x;
+import app.bridge.ComponentBridge;
 
 // Resource ids are derived at class load from string hashes.
 public final class R
@@ -63,7 +62,7 @@ static {
                                             continue;
                                         }
                                     case 1739682:
-                                        if (x._ۖۢۦ() > 0) {
+                                        if (ComponentBridge.getCode() > 0) {
                                             break sideJump;
                                         }
                                         break detour;
@@ -124,7 +123,7 @@ static {
                                         break reroute;
                                     case 1752857:
                                         {
-                                            int hash = CancellationSignal._۠۠ۡ(SerializableInfo.ۦۡۚ(encoded,
+                                            int hash = CancellationSignal._۠۠ۡ(ComponentBridge.decodeChars(encoded,
                                                     decodeOffset, decodeLength, decodeKey));
                                             if (!SpringUtil._۬ۢۚ()) {
                                                 nextKey = "\u06e1\u06ec\u06d7";
@@ -186,7 +185,7 @@ static {
                                     default:
                                         {
                                             int[] newArray = new int[1];
-                                            if (x._۫ۨ۫) {
+                                            if (ComponentBridge.flag) {
                                                 break bypass;
                                             }
                                             state = Information.ۥ۫۬("\u06d9\u06e2\u06d8");

@@ -1,0 +1,6 @@
+// Stand-in: a member that an obfuscator injected into this library class, read by R's state machine; no published library has it.
+package android.support.v4.media;
+
+public class TransportController {
+    public static boolean ۥۖۘ = true;
+}

@@ -25,44 +25,44 @@ public class ComponentBridge {
         return ConvHelpers.byte2integer(b);
     }
 
-    public static long toLong(Object obj) {
-        return u7b97u672fu8fd0u7b97.取整((Variant) obj);
+    public static long toLong(Object variant) {
+        return u7b97u672fu8fd0u7b97.取整((Variant) variant);
     }
 
     public static int getCode() {
         return 43;
     }
 
-    public static void showDialog(Object obj) {
-        ((u805au5206u4eab_u65b0u5bf9u8bddu6846) obj).展示对话框();
+    public static void showDialog(Object dialog) {
+        ((u805au5206u4eab_u65b0u5bf9u8bddu6846) dialog).展示对话框();
     }
 
-    public static void openUrl(Object obj) {
-        u7f51u7edcu64cdu4f5c.打开指定网址((String) obj);
+    public static void openUrl(Object address) {
+        u7f51u7edcu64cdu4f5c.打开指定网址((String) address);
     }
 
-    public static String getSystemVersion(Object obj) {
-        return ((u624bu673au53c2u6570u8bfbu53d6) obj).系统版本();
+    public static String getSystemVersion(Object reader) {
+        return ((u624bu673au53c2u6570u8bfbu53d6) reader).系统版本();
     }
 
-    public static void addScrollBar(Object obj) {
-        ((u6807u7b7e) obj).添加滚动条();
+    public static void addScrollBar(Object label) {
+        ((u6807u7b7e) label).添加滚动条();
     }
 
-    public static void loadImageBytes(Object obj, Object bytes) {
-        ((oku5706u5f62u56feu7247u6846) obj).载入字节图片((byte[]) bytes);
+    public static void loadImageBytes(Object box, Object bytes) {
+        ((oku5706u5f62u56feu7247u6846) box).载入字节图片((byte[]) bytes);
     }
 
-    public static void setTitleFontColor(Object obj, int color) {
-        ((u9ad8u7ea7u5217u8868u6846) obj).标题字体颜色(color);
+    public static void setTitleFontColor(Object list, int color) {
+        ((u9ad8u7ea7u5217u8868u6846) list).标题字体颜色(color);
     }
 
-    public static void setBackKeyCancelable(Object obj, boolean cancelable) {
-        ((u805au5206u4eab_u65b0u5bf9u8bddu6846) obj).置返回键可取消(cancelable);
+    public static void setBackKeyCancelable(Object dialog, boolean cancelable) {
+        ((u805au5206u4eab_u65b0u5bf9u8bddu6846) dialog).置返回键可取消(cancelable);
     }
 
-    public static void define(Object obj) {
-        ((u9875u9762u4e94) obj).$define();
+    public static void define(Object page) {
+        ((u9875u9762u4e94) page).$define();
     }
 
     // Builds a string from a slice of the array, XOR-ing each element with the key.

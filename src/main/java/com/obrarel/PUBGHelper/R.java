@@ -74,7 +74,7 @@ static {
                                         increment = 1;
                                         continue;
                                     case 1740964:
-                                        attrs[0] = decodedHash ^ hashMask;
+                                        attrs[QingtingBanner_qt_line_color] = decodedHash ^ hashMask;
                                         QingtingBanner = attrs;
                                         break run;
                                     case 1741007:
